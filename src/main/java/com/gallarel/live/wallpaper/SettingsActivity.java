@@ -89,7 +89,7 @@ public class SettingsActivity extends PreferenceActivity {
         preference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 
             public boolean onPreferenceClick(Preference preference) {
-                Toast.makeText(SettingsActivity.this, preference.getKey().toString() , Toast.LENGTH_LONG).show();
+                Toast.makeText(SettingsActivity.this, getString(R.string.pref_about_toast) , Toast.LENGTH_LONG).show();
 
                 return true;
             }

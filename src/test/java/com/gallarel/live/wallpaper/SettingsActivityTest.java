@@ -55,10 +55,10 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void aboutShowsAToastOfItsKey() {
+    public void aboutShowsAToastOfTheAboutText() {
         tap("about");
 
-        assertEquals("about", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.pref_about_toast), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
