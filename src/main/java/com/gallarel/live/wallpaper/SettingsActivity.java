@@ -39,7 +39,6 @@ public class SettingsActivity extends PreferenceActivity {
 
         // Create an instance of RewardedVideoAd
         MobileAds.initialize(getApplicationContext(),  getString(R.string.admob_app_id));
-        mRewardedVideoAd=null;
 
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
 
@@ -85,7 +84,7 @@ public class SettingsActivity extends PreferenceActivity {
 
         addPreferencesFromResource(R.xml.preferences);
         // get the help/about menu item and add click listener
-        Preference preference = (Preference) findPreference(getString(R.string.pref_about_key));
+        Preference preference = findPreference(getString(R.string.pref_about_key));
         preference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 
             public boolean onPreferenceClick(Preference preference) {
@@ -145,13 +144,13 @@ public class SettingsActivity extends PreferenceActivity {
 
     private final SharedPreferences.OnSharedPreferenceChangeListener mOnSharedPreferenceChangeListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
         public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
-            if(key.toString().equals("DoubleTap")) keyId =0;
-            if(key.toString().equals("GyroRotate")) keyId =0;
-            if(key.toString().equals("Bloom")) keyId =0;
-            if(key.toString().equals("TouchFollow")) keyId =0;
-            if(key.toString().equals("Swipe")) keyId =0;
-            if(key.toString().equals("background")) keyId =0;
-            if(key.toString().equals("consta")) keyId =0;
+            if(key.equals("DoubleTap")) keyId =0;
+            if(key.equals("GyroRotate")) keyId =0;
+            if(key.equals("Bloom")) keyId =0;
+            if(key.equals("TouchFollow")) keyId =0;
+            if(key.equals("Swipe")) keyId =0;
+            if(key.equals("background")) keyId =0;
+            if(key.equals("consta")) keyId =0;
             keySelected=key;
             keyValue=null;
 
