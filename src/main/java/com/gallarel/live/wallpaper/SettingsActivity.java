@@ -27,13 +27,13 @@ public class SettingsActivity extends PreferenceActivity {
     /**
      * 1 only after the pref_ob preference was clicked; any other listed key resets it to 0.
      */
-    private int keyId=0;
+    private int obClicked=0;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        keyId =0;
+        obClicked =0;
 
 
 
@@ -60,7 +60,7 @@ public class SettingsActivity extends PreferenceActivity {
             @Override
             public void onRewardedVideoAdClosed() {
                 // Reload on close so the next gated choice finds a loaded ad.
-                loadRewardedVideoAdd();
+                loadRewardedVideoAd();
             }
 
             @Override
@@ -80,7 +80,7 @@ public class SettingsActivity extends PreferenceActivity {
             }
         });
 
-        loadRewardedVideoAdd();
+        loadRewardedVideoAd();
 
         addPreferencesFromResource(R.xml.preferences);
         // get the help/about menu item and add click listener
@@ -98,7 +98,7 @@ public class SettingsActivity extends PreferenceActivity {
         preference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 
             public boolean onPreferenceClick(Preference preference) {
-                keyId =1;
+                obClicked =1;
 
 
                 return true;
@@ -125,7 +125,7 @@ public class SettingsActivity extends PreferenceActivity {
         super.onPause();
         mDefaultPreferences.unregisterOnSharedPreferenceChangeListener(mOnSharedPreferenceChangeListener);
 
-        // Finishing on every pause means reopening runs onCreate again, resetting keyId and
+        // Finishing on every pause means reopening runs onCreate again, resetting obClicked and
         // reloading the ad.
         finish();
     }
@@ -137,39 +137,39 @@ public class SettingsActivity extends PreferenceActivity {
 
     private RewardedVideoAd mRewardedVideoAd;
 
-    private void loadRewardedVideoAdd() {
+    private void loadRewardedVideoAd() {
         mRewardedVideoAd.loadAd(getString(R.string.ad_unit_id),new AdRequest.Builder().build());
     }
 
 
     private final SharedPreferences.OnSharedPreferenceChangeListener mOnSharedPreferenceChangeListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
         public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
-            if(key.equals("DoubleTap")) keyId =0;
-            if(key.equals("GyroRotate")) keyId =0;
-            if(key.equals("Bloom")) keyId =0;
-            if(key.equals("TouchFollow")) keyId =0;
-            if(key.equals("Swipe")) keyId =0;
-            if(key.equals("background")) keyId =0;
-            if(key.equals("consta")) keyId =0;
+            if(key.equals("DoubleTap")) obClicked =0;
+            if(key.equals("GyroRotate")) obClicked =0;
+            if(key.equals("Bloom")) obClicked =0;
+            if(key.equals("TouchFollow")) obClicked =0;
+            if(key.equals("Swipe")) obClicked =0;
+            if(key.equals("background")) obClicked =0;
+            if(key.equals("consta")) obClicked =0;
             keySelected=key;
             keyValue=null;
 
                 // A value listed in pref_ob_obj_values_with_ads shows the ad and returns without
-                // notifying Unity. Other values, or no loaded ad, fall through with keyId back to
-                // 0.
-                if (keyId ==1) {
-                    String[] PrefTitles = getResources().getStringArray(R.array.pref_ob_obj_values_with_ads);
+                // notifying Unity. Other values, or no loaded ad, fall through with obClicked
+                // back to 0.
+                if (obClicked ==1) {
+                    String[] valuesWithAds = getResources().getStringArray(R.array.pref_ob_obj_values_with_ads);
 
                     keyValue=prefs.getString(key, "");
-                    for (String s : PrefTitles) {
+                    for (String s : valuesWithAds) {
                         if (s.equals(keyValue) && mRewardedVideoAd.isLoaded()) {
                             mRewardedVideoAd.show();
                             return;
                         }
                 }
-                    keyId=0;
+                    obClicked=0;
             }
-            if (keyId ==0)
+            if (obClicked ==0)
             LiveWallpaperUnityFacade.getEventsProxy().preferenceChanged(key);
         }
     };
