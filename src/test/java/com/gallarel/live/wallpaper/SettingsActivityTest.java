@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 6: the settings screen and what reaches Unity from it. */
+/** The settings screen and what reaches Unity from it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 

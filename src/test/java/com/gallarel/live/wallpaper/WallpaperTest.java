@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the launcher opens the preview, and the system binds and runs the wallpaper. */
+/** The launcher opens the preview, and the system binds and runs the wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
 
